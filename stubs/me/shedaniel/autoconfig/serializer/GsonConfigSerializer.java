@@ -1,0 +1,6 @@
+// Stand-in for the JSON serializer.
+package me.shedaniel.autoconfig.serializer;
+
+import me.shedaniel.autoconfig.annotation.Config;
+
+public class GsonConfigSerializer<T> { public GsonConfigSerializer(Config definition, Class<T> type) {} }
