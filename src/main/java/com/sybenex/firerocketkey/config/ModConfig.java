@@ -1,5 +1,6 @@
 package com.sybenex.firerocketkey.config;
 
+import com.google.gson.GsonBuilder;
 import me.shedaniel.autoconfig.AutoConfig;
 import me.shedaniel.autoconfig.ConfigData;
 import me.shedaniel.autoconfig.annotation.Config;
@@ -19,7 +20,8 @@ public class ModConfig implements ConfigData {
     public static int switchCooldown = 1;
 
     public static void init() {
-        AutoConfig.register(ModConfig.class, GsonConfigSerializer::new);
+        AutoConfig.register(ModConfig.class, (definition, type) ->
+                new GsonConfigSerializer<>(definition, type, new GsonBuilder().excludeFieldsWithModifiers().create()));
     }
 
     public static ModConfig get() {
